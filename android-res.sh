@@ -19,4 +19,4 @@ sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g
     s|<dimen name="([^"]*)">([0-9.]+%)</dimen>|<item name="\1" type="dimen" format="fraction">\2</item>|' target/aar-res/*/res/values/values.xml
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -I target/aar/android-all-14-*.jar -J target/gen -F target/app.ap_ --extra-packages "$(IFS=:; echo "${packages[*]}")"
-javac -nowarn -encoding UTF-8 -d target/classes $(find target/gen -name R.java)
+javac -nowarn -d target/classes $(find target/gen -name R.java)
