@@ -68,27 +68,27 @@ public final class ActivityMainBinding {
     {
         // Tracks the id of the view being looked up, reported if it is missing
         int missingId = R.id.app_name;
-        TextView appName = (TextView)ViewBindings.findChildViewById(view, R.id.app_name);
+        TextView appName = ViewBindings.findChildViewById(view, R.id.app_name);
         if (appName != null)
         {
             missingId = R.id.hint1;
-            TextView hint1 = (TextView)ViewBindings.findChildViewById(view, R.id.hint1);
+            TextView hint1 = ViewBindings.findChildViewById(view, R.id.hint1);
             if (hint1 != null)
             {
                 missingId = R.id.imageView;
-                ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, R.id.imageView);
+                ImageView imageView = ViewBindings.findChildViewById(view, R.id.imageView);
                 if (imageView != null)
                 {
                     missingId = R.id.mute_media;
-                    MaterialButton muteMedia = (MaterialButton)ViewBindings.findChildViewById(view, R.id.mute_media);
+                    MaterialButton muteMedia = ViewBindings.findChildViewById(view, R.id.mute_media);
                     if (muteMedia != null)
                     {
                         missingId = R.id.permissions;
-                        MaterialButton permissions = (MaterialButton)ViewBindings.findChildViewById(view, R.id.permissions);
+                        MaterialButton permissions = ViewBindings.findChildViewById(view, R.id.permissions);
                         if (permissions != null)
                         {
                             missingId = R.id.settings;
-                            MaterialButton settings = (MaterialButton)ViewBindings.findChildViewById(view, R.id.settings);
+                            MaterialButton settings = ViewBindings.findChildViewById(view, R.id.settings);
                             if (settings != null)
                             {
                                 // The root must be a ScrollView, or this cast throws

@@ -50,7 +50,7 @@ public final class ActivityPreferenceBinding {
 
     public static ActivityPreferenceBinding bind(View view)
     {
-        FrameLayout activityContent = (FrameLayout)ViewBindings.findChildViewById(view, R.id.activity_content);
+        FrameLayout activityContent = ViewBindings.findChildViewById(view, R.id.activity_content);
         if (activityContent != null)
         {
             // The root must be a LinearLayout, or this cast throws ClassCastException.

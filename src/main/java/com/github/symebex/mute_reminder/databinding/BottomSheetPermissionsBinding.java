@@ -49,7 +49,7 @@ public final class BottomSheetPermissionsBinding {
 
     public static BottomSheetPermissionsBinding bind(View view)
     {
-        MaterialButton button = (MaterialButton)ViewBindings.findChildViewById(view, R.id.button);
+        MaterialButton button = ViewBindings.findChildViewById(view, R.id.button);
         if (button != null)
         {
             // The root must be a LinearLayout, or this cast throws ClassCastException.
